@@ -1,4 +1,4 @@
-package com.sybero;
+package com.renbetix;
 
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -27,7 +27,7 @@ import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
 @SimpleObject
-public class u7a97u53e34 extends u7a97u53e3Impl {
+public class PromoWindow extends u7a97u53e3Impl {
     @SimpleDataElement
     public static u7a97u53e3 窗口4;
 
@@ -65,7 +65,7 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
     public u767eu5ea6u79efu5206u5899 百度积分墙1;
 
     public void 按钮6$被单击() {
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) new u7a97u53e31());
+        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) new HomeWindow());
     }
 
     public void 按钮7$被单击() {
@@ -129,7 +129,7 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
         
     }
 
-    public u7a97u53e34() {
+    public PromoWindow() {
         Objects.initializeProperties(this);
         $define();
     }
