@@ -1,0 +1,8 @@
+// 运行库替身：手机
+package com.e4a.runtime.components.impl.android.n9;
+
+import com.e4a.runtime.components.u7ec4u4ef6;
+
+public interface u624bu673a extends u7ec4u4ef6 {
+    String 取IMEI码();
+}
