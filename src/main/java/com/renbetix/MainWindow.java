@@ -49,6 +49,7 @@ public class MainWindow extends u7a97u53e3Impl {
 		if (keyCode == 4) {
 			窗口3.开启特效(3, 400, false);
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) new HomeWindow());
+			屏蔽 = true;
 		}
 		handled.set(屏蔽);
 	}
