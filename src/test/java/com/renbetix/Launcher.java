@@ -18,6 +18,7 @@ import android.widget.Toast;
 
 import com.e4a.runtime.WindowActivity;
 import com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846Impl;
+import com.e4a.runtime.components.impl.android.n43.u6709u7c73u5e7fu544aImpl;
 import com.e4a.runtime.components.impl.android.u53efu89c6u7ec4u4ef6Impl;
 
 import org.junit.Test;
@@ -111,6 +112,10 @@ public class Launcher {
         }
     }
 
+    private static String 一行(CharSequence 文字) {
+        return 文字.toString().replace("\n", "\\n");
+    }
+
     private void 打印(WindowActivity 程序, String 步) throws Exception {
         走(Duration.ofSeconds(5));
         StringBuilder 输出 = new StringBuilder("== " + 步 + " ==\n");
@@ -122,16 +127,19 @@ public class Launcher {
             Object 组件 = 字段.get(程序.窗口);
             if (组件 instanceof u53efu89c6u7ec4u4ef6Impl && 组件 != 程序.窗口) {
                 输出.append("  ").append(字段.getName()).append("：");
+                if (组件 instanceof u6709u7c73u5e7fu544aImpl) {
+                    输出.append("已请求插播广告 ").append(((u6709u7c73u5e7fu544aImpl) 组件).插播次数).append(" 次");
+                }
                 List<String> 文字 = 文字(组件);
-                for (String 一行 : 文字) {
-                    输出.append(文字.size() > 1 ? "\n    " : "").append(一行.replace("\n", "\\n"));
+                for (String 行 : 文字) {
+                    输出.append(文字.size() > 1 ? "\n    " : "").append(一行(行));
                 }
                 输出.append("\n");
             }
         }
         AlertDialog 信息框 = ShadowAlertDialog.getLatestAlertDialog();
         if (信息框 != null && 信息框 != 上个信息框) {
-            输出.append("信息框：").append(shadowOf(信息框).getTitle()).append(" / ").append(shadowOf(信息框).getMessage())
+            输出.append("信息框：").append(shadowOf(信息框).getTitle()).append(" / ").append(一行(shadowOf(信息框).getMessage()))
                     .append(" [").append(信息框.getButton(AlertDialog.BUTTON_POSITIVE).getText()).append("]\n");
             上个信息框 = 信息框;
         }
@@ -144,7 +152,7 @@ public class Launcher {
             Intent 内 = 意图.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
             输出.append("打开：").append(意图.getAction()).append(" ").append(意图.getData());
             if (内 != null) {
-                输出.append(" 内含 ").append(内.getAction()).append(" ").append(内.getStringExtra(Intent.EXTRA_TEXT));
+                输出.append(" 内含 ").append(内.getAction()).append(" ").append(一行(内.getStringExtra(Intent.EXTRA_TEXT)));
             }
             输出.append("\n");
         }
