@@ -4,9 +4,7 @@ package com.e4a.runtime;
 import android.app.Activity;
 import android.os.Bundle;
 import android.view.KeyEvent;
-import android.view.View;
 import android.view.animation.Animation;
-import android.widget.ScrollView;
 
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.events.EventDispatcher;
@@ -29,15 +27,9 @@ public class WindowActivity extends Activity {
         Animation 特效 = 窗口 == null ? null : 窗口.特效;
         窗口 = 新窗口;
         setTitle(新窗口.标题);
-        View 视图 = 新窗口.布局视图;
-        if (新窗口.可滚动) {
-            ScrollView 滚动 = new ScrollView(this);
-            滚动.addView(视图);
-            视图 = 滚动;
-        }
-        setContentView(视图);
+        setContentView(新窗口.布局视图);
         if (特效 != null) {
-            视图.startAnimation(特效);
+            新窗口.布局视图.startAnimation(特效);
         }
     }
 
@@ -45,9 +37,7 @@ public class WindowActivity extends Activity {
     @Override
     public boolean onKeyDown(int 键码, KeyEvent 事件) {
         BooleanReferenceParameter 屏蔽 = new BooleanReferenceParameter(false);
-        if (窗口 != null) {
-            EventDispatcher.dispatchEvent(窗口, 窗口, "按下某键", 键码, 屏蔽);
-        }
+        EventDispatcher.dispatchEvent(窗口, 窗口, "按下某键", 键码, 屏蔽);
         return 屏蔽.get() || super.onKeyDown(键码, 事件);
     }
 }

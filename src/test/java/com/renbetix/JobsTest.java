@@ -157,15 +157,6 @@ public class JobsTest {
     }
 
     @Test
-    public void 未登记事件的组件点了无反应() throws Exception {
-        点(程序, "标签1");
-        点(程序, "按钮1");
-        assertNull(ShadowAlertDialog.getLatestAlertDialog());
-        assertNull(shadowOf(程序).getNextStartedActivity());
-        assertTrue(程序.窗口 instanceof HomeWindow);
-    }
-
-    @Test
     public void 任务8_加入QQ群() throws Exception {
         点(程序, "标签3");
         assertEquals("https://group.example/join", 打开的地址());

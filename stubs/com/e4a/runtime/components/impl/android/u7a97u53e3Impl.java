@@ -13,7 +13,6 @@ import com.e4a.runtime.variants.Variant;
 public class u7a97u53e3Impl implements u7a97u53e3 {
     public final FrameLayout 布局视图 = new FrameLayout(WindowActivity.当前);
     public String 标题 = "";
-    public boolean 可滚动;
     // 开启特效后，由本窗口切换出的下一个窗口以此动画出现
     public Animation 特效;
 
@@ -33,8 +32,8 @@ public class u7a97u53e3Impl implements u7a97u53e3 {
     public void 显示方式(int 方式) {
     }
 
+    // 替身的窗口不滚动
     public void 可否滚动(boolean 可否) {
-        可滚动 = 可否;
     }
 
     public void 创建完毕() {
