@@ -73,7 +73,7 @@ public class JobsTest {
     @Test
     public void 任务1_启动显示主窗口() throws Exception {
         HomeWindow 主窗口 = (HomeWindow) 程序.窗口;
-        assertEquals(List.of("CF辅助侠"), 文字of("标签1"));
+        assertEquals(List.of("选择辅助："), 文字of("标签6"));
         assertNotNull(((ImageView) 视图(程序, "图片框1")).getDrawable());
         assertNotNull(((ImageView) 视图(程序, "图片框2")).getDrawable());
         assertEquals(List.of("状态：未激活哦"), 文字of("按钮1"));
@@ -193,7 +193,7 @@ public class JobsTest {
         assertEquals(Intent.ACTION_CHOOSER, 选择器.getAction());
         Intent 分享 = 选择器.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
         assertEquals(Intent.ACTION_SEND, 分享.getAction());
-        assertTrue(分享.getStringExtra(Intent.EXTRA_TEXT).startsWith("我正在使用CF手游辅助侠2.0"));
+        assertTrue(分享.getStringExtra(Intent.EXTRA_TEXT).contains("下载链接： http://download.example/app"));
     }
 
     @Test
