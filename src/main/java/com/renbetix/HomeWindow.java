@@ -218,7 +218,7 @@ public HomeWindow() //构造方法
 public void $define() 
     {
         //-----创建
-        {u7a97u53e3Impl impl=(u7a97u53e3Impl) this;窗口1=impl;}
+        窗口1=this;
         //-----窗口的名称
         窗口1.标题("E4A");
         //-----窗口的背景颜色(底色)

@@ -48,7 +48,7 @@ public class MainWindow extends u7a97u53e3Impl {
 		boolean 屏蔽 = handled.get();
 		if (keyCode == 4) {
 			窗口3.开启特效(3, 400, false);
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) new HomeWindow());
+			u5e94u7528u64cdu4f5c.切换窗口(new HomeWindow());
 			屏蔽 = true;
 		}
 		handled.set(屏蔽);
@@ -80,7 +80,7 @@ public class MainWindow extends u7a97u53e3Impl {
 
 	public void $define() {
 		// 第1步：初始化窗口属性
-		窗口3 = (u7a97u53e3) this;
+		窗口3 = this;
 		窗口3.标题("E4A");
 		窗口3.背景颜色(0xffffffff);
 		窗口3.布局(IntegerVariant.getIntegerVariant(4));
@@ -90,7 +90,7 @@ public class MainWindow extends u7a97u53e3Impl {
 		// 第2步：创建本类内所有组件并初始化其属性
 		u6807u7b7eImpl impl = new u6807u7b7eImpl(窗口3);
 		Objects.initializeProperties(impl);
-		标签2 = (u6807u7b7e) impl;
+		标签2 = impl;
 		标签2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.055).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -106,7 +106,7 @@ public class MainWindow extends u7a97u53e3Impl {
 		标签2.可视(true);
 		u56feu7247u6846Impl impl1 = new u56feu7247u6846Impl(窗口3);
 		Objects.initializeProperties(impl1);
-		图片框1 = (u56feu7247u6846) impl1;
+		图片框1 = impl1;
 		图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.197).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.207).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.575).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -117,7 +117,7 @@ public class MainWindow extends u7a97u53e3Impl {
 		图片框1.可视(true);
 		u6309u94aeImpl impl2 = new u6309u94aeImpl(窗口3);
 		Objects.initializeProperties(impl2);
-		按钮1 = (u6309u94ae) impl2;
+		按钮1 = impl2;
 		按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.648).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.85).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -136,7 +136,7 @@ public class MainWindow extends u7a97u53e3Impl {
 		按钮1.可视(true);
 		u6807u7b7eImpl impl3 = new u6807u7b7eImpl(窗口3);
 		Objects.initializeProperties(impl3);
-		标签1 = (u6807u7b7e) impl3;
+		标签1 = impl3;
 		标签1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.84).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -152,7 +152,7 @@ public class MainWindow extends u7a97u53e3Impl {
 		标签1.可视(true);
 		u6709u7c73u5e7fu544aImpl impl4 = new u6709u7c73u5e7fu544aImpl(窗口3);
 		Objects.initializeProperties(impl4);
-		有米广告1 = (u6709u7c73u5e7fu544a) impl4;
+		有米广告1 = impl4;
 		有米广告1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		有米广告1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.914).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		有米广告1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -160,7 +160,7 @@ public class MainWindow extends u7a97u53e3Impl {
 		有米广告1.可视(true);
 		u6309u94aeImpl impl5 = new u6309u94aeImpl(窗口3);
 		Objects.initializeProperties(impl5);
-		按钮2 = (u6309u94ae) impl5;
+		按钮2 = impl5;
 		按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.738).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.85).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -179,7 +179,7 @@ public class MainWindow extends u7a97u53e3Impl {
 		按钮2.可视(true);
 		u6309u94aeImpl impl6 = new u6309u94aeImpl(窗口3);
 		Objects.initializeProperties(impl6);
-		按钮3 = (u6309u94ae) impl6;
+		按钮3 = impl6;
 		按钮3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.545).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.85).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

@@ -65,7 +65,7 @@ public class PromoWindow extends u7a97u53e3Impl {
     public u767eu5ea6u79efu5206u5899 百度积分墙1;
 
     public void 按钮6$被单击() {
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) new HomeWindow());
+        u5e94u7528u64cdu4f5c.切换窗口(new HomeWindow());
     }
 
     public void 按钮7$被单击() {
@@ -135,7 +135,7 @@ public class PromoWindow extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        窗口4 = (u7a97u53e3) (u7a97u53e3) this;
+        窗口4 = this;
         窗口4.标题("E4A");
         窗口4.背景颜色(-1);
         窗口4.布局(IntegerVariant.getIntegerVariant(4));
