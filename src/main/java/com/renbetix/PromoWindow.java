@@ -137,7 +137,7 @@ public class PromoWindow extends u7a97u53e3Impl {
     public void $define() {
         窗口4 = this;
         窗口4.标题("E4A");
-        窗口4.背景颜色(-1);
+        窗口4.背景颜色(0xFFFFFFFF);
         窗口4.布局(IntegerVariant.getIntegerVariant(4));
         窗口4.显示方式(1);
         窗口4.可否滚动(false);
@@ -161,8 +161,8 @@ public class PromoWindow extends u7a97u53e3Impl {
         // 设置显示内容
         标签1.标题("cf辅助之星");
         // 设置背景
-        标签1.背景颜色(-0x1000000);
-        标签1.字体颜色(-1);
+        标签1.背景颜色(0xFF000000);
+        标签1.字体颜色(0xFFFFFFFF);
         // 设置为非粗体
         标签1.粗体(false);
         // 非斜体
@@ -192,7 +192,7 @@ public class PromoWindow extends u7a97u53e3Impl {
         // 设置显示内容
         按钮1.标题("购买激活");
 
-        按钮1.字体颜色(-16777216);
+        按钮1.字体颜色(0xFF000000);
         // 设置为非粗体
         按钮1.粗体(false);
         // 非斜体
@@ -231,7 +231,7 @@ public class PromoWindow extends u7a97u53e3Impl {
                         .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         // 设置显示内容
         按钮2.标题("分享激活");
-        按钮2.字体颜色(-16777216);
+        按钮2.字体颜色(0xFF000000);
         // 设置为非粗体
         按钮2.粗体(false);
         // 非斜体
@@ -266,7 +266,7 @@ public class PromoWindow extends u7a97u53e3Impl {
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         // 设置显示内容
         按钮3.标题("点击广告激活");
-        按钮3.字体颜色(-16777216);
+        按钮3.字体颜色(0xFF000000);
         // 设置为非粗体
         按钮3.粗体(false);
         // 非斜体
@@ -302,7 +302,7 @@ public class PromoWindow extends u7a97u53e3Impl {
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         // 设置显示内容
         按钮4.标题("添加手游辅助软件QQ群");
-        按钮4.字体颜色(-16777216);
+        按钮4.字体颜色(0xFF000000);
         // 设置为非粗体
         按钮4.粗体(false);
         // 非斜体
@@ -337,7 +337,7 @@ public class PromoWindow extends u7a97u53e3Impl {
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         // 设置显示内容
         按钮5.标题("关注QQ公众号");
-        按钮5.字体颜色(-16777216);
+        按钮5.字体颜色(0xFF000000);
         // 设置为非粗体
         按钮5.粗体(false);
         // 非斜体
@@ -372,7 +372,7 @@ public class PromoWindow extends u7a97u53e3Impl {
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         // 设置显示内容
         按钮6.标题("<返回");
-        按钮6.字体颜色(-16777216);
+        按钮6.字体颜色(0xFF000000);
         // 设置为非粗体
         按钮6.粗体(false);
         // 非斜体
@@ -407,7 +407,7 @@ public class PromoWindow extends u7a97u53e3Impl {
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         // 设置显示内容
         按钮7.标题("推广秘籍");
-        按钮7.字体颜色(-16777216);
+        按钮7.字体颜色(0xFF000000);
         // 设置为非粗体
         按钮7.粗体(false);
         // 非斜体
