@@ -1,5 +1,7 @@
 package com.renbetix;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -46,7 +48,7 @@ public class MainWindow extends u7a97u53e3Impl {
 	// 返回键（键码4）切换回窗口1
 	public void 窗口3$按下某键(int keyCode, BooleanReferenceParameter handled) {
 		boolean 屏蔽 = handled.get();
-		if (keyCode == 4) {
+		if (keyCode == KeyEvent.KEYCODE_BACK) {
 			窗口3.开启特效(3, 400, false);
 			u5e94u7528u64cdu4f5c.切换窗口(new HomeWindow());
 			屏蔽 = true;
