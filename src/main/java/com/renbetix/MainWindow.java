@@ -81,7 +81,7 @@ public class MainWindow extends u7a97u53e3Impl {
 	}
 
 	public void $define() {
-		// 第1步：初始化窗口属性
+		// 初始化窗口属性
 		窗口3 = this;
 		窗口3.标题("E4A");
 		窗口3.背景颜色(0xffffffff);
@@ -89,7 +89,7 @@ public class MainWindow extends u7a97u53e3Impl {
 		窗口3.显示方式(1);
 		窗口3.可否滚动(false);
 
-		// 第2步：创建本类内所有组件并初始化其属性
+		// 创建本类内所有组件并初始化其属性
 		u6807u7b7eImpl impl = new u6807u7b7eImpl(窗口3);
 		Objects.initializeProperties(impl);
 		标签2 = impl;
@@ -199,7 +199,7 @@ public class MainWindow extends u7a97u53e3Impl {
 		按钮3.透明度(255);
 		按钮3.可视(true);
 
-		// 第3步：组件的事件注册
+		// 组件的事件注册
 		EventDispatcher.registerEvent(this, "有米广告1", "创建完毕");
 		EventDispatcher.registerEvent(this, "按钮1", "被单击");
 		EventDispatcher.registerEvent(this, "按钮2", "被单击");
@@ -207,7 +207,7 @@ public class MainWindow extends u7a97u53e3Impl {
 		EventDispatcher.registerEvent(this, "按钮3", "被单击");
 		EventDispatcher.registerEvent(this, "窗口3", "按下某键");
 
-		// 第4步：所有组件创建完毕
+		// 所有组件创建完毕
 		窗口3.创建完毕();
 		标签2.创建完毕();
 		图片框1.创建完毕();
